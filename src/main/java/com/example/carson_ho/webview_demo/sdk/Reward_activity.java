@@ -58,5 +58,6 @@ public class Reward_activity extends Dialog{
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(layoutParams);
     }
 }
