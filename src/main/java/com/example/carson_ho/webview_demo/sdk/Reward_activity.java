@@ -44,7 +44,7 @@ public class Reward_activity extends Dialog{
                 dismiss();
             }
         });
-    };
+    }
 
     public interface authCallback{
         void callback();
